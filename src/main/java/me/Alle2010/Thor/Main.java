@@ -4,7 +4,6 @@ import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -38,10 +37,8 @@ public class Main extends JavaPlugin implements Listener {
 		if(e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if(p.getItemInHand().getType() == Material.WOOD_AXE) {
 				if(p.hasPermission("Thor.use")) {
-					final Block block = e.getClickedBlock();
-					
 					// Real lightning, so it can damage and ignite.
-					p.getWorld().strikeLightning(block.getLocation());
+					p.getWorld().strikeLightning(e.getClickedBlock().getLocation());
 				}
 			}
 		}
