@@ -10,6 +10,8 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 
 public class Bukkit {
+	static Main listener;
+
 	public record ItemStack(Material getType) {}
 
 	public record World() {
@@ -26,12 +28,14 @@ public class Bukkit {
 		return new Bukkit();
 	}
 
-	public void registerEvents(Object listener, Object plugin) {}
+	public void registerEvents(Main listener, Object plugin) {
+		Bukkit.listener = listener;
+	}
 
 	public static void main(String[] a) {
 		Main plugin = new Main();
 		plugin.onEnable();
-		plugin.onThorAxeClick(new PlayerInteractEvent(new Player(new ItemStack(Material.valueOf(a[1])), new World(), a[2]),
+		listener.onThorAxeClick(new PlayerInteractEvent(new Player(new ItemStack(Material.valueOf(a[1])), new World(), a[2]),
 				Action.valueOf(a[0]), new Block(a[3])));
 		plugin.onDisable();
 	}
